@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Plays Unity's part, under Robolectric, and prints the plug-in's answer; it asserts nothing.
- * Run: mvn -q test -Dtest=UnityHostExample -Dlocale=fr-rFR -Drobolectric.logging=stdout
+ * Run: mvn -B -q test -Dtest=UnityHostExample -Dlocale=fr-rFR -Drobolectric.logging=stdout
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnityHostExample {
