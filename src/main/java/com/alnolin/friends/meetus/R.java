@@ -109,7 +109,7 @@ public final class R {
 	
 	public static final class styleable {
 		public static final int[] ButtonBarContainerTheme={
-			0x7f010000, 0x7f010001
+			attr.metaButtonBarStyle, attr.metaButtonBarButtonStyle
 		};
 		
 		public static final int ButtonBarContainerTheme_metaButtonBarButtonStyle = 1;
